@@ -13,6 +13,11 @@ public interface minecraftforge {
     class DistExecutor {
       public static <T> T unsafeCallWhenOn(Object dist, Supplier<Supplier<T>> toRun) { return toRun.get().get(); }
     }
+    class ModLoadingContext {
+      public static final List<config.ModConfig> CONFIGS = new ArrayList<>();
+      public static ModLoadingContext get() { return new ModLoadingContext(); }
+      public void registerConfig(config.ModConfig.Type type, Object spec) { CONFIGS.add(new config.ModConfig(type, spec)); }
+    }
     interface common { @interface Mod {
       String value();
       @interface EventBusSubscriber { String modid(); Bus bus(); enum Bus { MOD } }
@@ -24,6 +29,7 @@ public interface minecraftforge {
     } }
     interface event {
       interface lifecycle { class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } } }
+      interface config { record ModConfigEvent(fml.config.ModConfig getConfig) {} }
     }
   }
   interface registries {

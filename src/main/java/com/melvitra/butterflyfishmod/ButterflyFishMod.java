@@ -1,5 +1,6 @@
 package com.melvitra.butterflyfishmod;
 
+import com.melvitra.butterflyfishmod.core.config.ConfigHolder;
 import com.melvitra.butterflyfishmod.core.init.EntityInit;
 import com.melvitra.butterflyfishmod.core.init.ItemInit;
 
@@ -8,7 +9,9 @@ import java.util.List;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -31,5 +34,6 @@ public class ButterflyFishMod {
         var bus = FMLJavaModLoadingContext.get().getModEventBus();
         ItemInit.ITEMS.register(bus);
         EntityInit.ENTITIES.register(bus);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigHolder.COMMON_SPEC);
     }
 }

@@ -2,8 +2,10 @@ package com.melvitra.butterflyfishmod.core.config;
 
 import com.melvitra.butterflyfishmod.ButterflyFishMod;
 
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.config.ModConfigEvent;
 
 @Mod.EventBusSubscriber(modid = "butterflyfishmod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ButterflyFishModConfig {
@@ -25,5 +27,10 @@ public class ButterflyFishModConfig {
             ButterflyFishMod.LOGGER.warn("An exception was caused trying to load the config for Unusual Fish Mod.");
             e.printStackTrace();
         }
+    }
+
+    @SubscribeEvent
+    public static void onModConfigEvent(final ModConfigEvent event) {
+        bake(event.getConfig());
     }
 }
