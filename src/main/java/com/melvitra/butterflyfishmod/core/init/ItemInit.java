@@ -32,7 +32,7 @@ public class ItemInit {
     */
    public static final RegistryObject<ForgeSpawnEggItem> BUTTERFLY_FISH_SPAWN_EGG = ITEMS.register(
            "butterfly_fish_spawn_egg",
-           () -> new ForgeSpawnEggItem(EntityInit.BUTTERFLY_FISH, 0x1f1920, 0xfdd420, (new Item.Properties()).m_41491_(ButterflyFishMod.BUTTER_TAB)));
+           () -> new ForgeSpawnEggItem(EntityInit.BUTTERFLY_FISH, 0x1f1920, 0xfdd420, new Item.Properties().m_41491_(ButterflyFishMod.BUTTER_TAB)));
 
    /**
     * The bucket stacks to 1 so each stack holds a single fish's tag data.
